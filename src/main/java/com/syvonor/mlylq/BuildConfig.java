@@ -1,0 +1,5 @@
+package com.syvonor.mlylq;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

@@ -1,0 +1,5 @@
+package com.xl.mzsn;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
