@@ -1,0 +1,9 @@
+package com.velnevel.game.api.connector;
+
+/**
+ * 退出接口
+ *
+ */
+public interface IExit {
+
+}
