@@ -33,7 +33,6 @@ public class LHUserManagerProxy implements IUserManager {
 	 * null check.
 	 */
 	IUserListener mUserListener;
-	LHUserManagerProxy self;
 
 	@Override
 	public void guestRegist(Activity activity, String gameUserId) {
@@ -43,7 +42,6 @@ public class LHUserManagerProxy implements IUserManager {
 	@Override
 	public void login(Activity activity, Object param) {
 		this.mActivity = activity;
-    	self = this;
     	// Every notifier is registered before User.login at the end, so the SDK has handlers in
     	// place when it reports the result.
     	QuickSDK.getInstance().setLoginNotifier(new LoginNotifier() {
@@ -64,7 +62,7 @@ public class LHUserManagerProxy implements IUserManager {
 				// cancel, and 11 for logout.
 				mUserListener.onLogin(2, demiUser);
 				// This runs after onLogin and relies on the mActivity that login stored.
-				self.verifyRealName();
+				verifyRealName();
 			}
 	
 			@Override
