@@ -50,31 +50,31 @@ public class LHUserManagerProxy implements IUserManager {
 			public void onSuccess(UserInfo info) {
 				// The channel type and UID are joined with no separator, so channel 9 and UID
 				// "1001" give "91001".
-				String channelId = Extend.getInstance().getChannelType()+info.getUID();
+				String uid = Extend.getInstance().getChannelType()+info.getUID();
 				String channelToken = info.getToken();
 
 				LogUtil.e("LHUserManagerProxy","inner login");
-				LogUtil.e("getChannelToken",channelId);
-				LHUser demiUser = new LHUser();
-				demiUser.setUid(channelId);
-				demiUser.setSid(channelToken);
+				LogUtil.e("getChannelToken",uid);
+				LHUser lhUser = new LHUser();
+				lhUser.setUid(uid);
+				lhUser.setSid(channelToken);
 				// Result codes sent to the listener are 2 for success, 3 for failure, 4 for
 				// cancel, and 11 for logout.
-				mUserListener.onLogin(2, demiUser);
+				mUserListener.onLogin(2, lhUser);
 				// This runs after onLogin and relies on the mActivity that login stored.
 				verifyRealName();
 			}
 	
 			@Override
 			public void onFailed(String error, String arg1) {
-				LHUser demiUser = new LHUser();
-				mUserListener.onLogin(3, demiUser);
+				LHUser lhUser = new LHUser();
+				mUserListener.onLogin(3, lhUser);
 			}
 	
 			@Override
 			public void onCancel() {
-				LHUser demiUser = new LHUser();
-				mUserListener.onLogin(4, demiUser);
+				LHUser lhUser = new LHUser();
+				mUserListener.onLogin(4, lhUser);
 			}
 				
 		});
