@@ -28,7 +28,6 @@ public class LHPayProxy implements IPay {
     @Override
     public void onPay(Activity activity, LHPayInfo payInfo, LHRole roleInfo) {
         LogUtil.e("quickproxy - LHPayProxy", "quickproxy - onPay");
-        final LHPayInfo lhPayInfo = payInfo;
 
 
         // 设置支付回调监听
@@ -40,14 +39,14 @@ public class LHPayProxy implements IPay {
                 LHResult result = new LHResult();
                 // Result codes: 17 success, 18 failure with the SDK message as data, 19 cancel.
                 result.setCode(17);
-                lhPayInfo.getPayCallback().onFinished(result);
+                payInfo.getPayCallback().onFinished(result);
             }
 
             @Override
             public void onCancel(String cpOrderID) {
                 LHResult result = new LHResult();
                 result.setCode(19);
-                lhPayInfo.getPayCallback().onFinished(result);
+                payInfo.getPayCallback().onFinished(result);
                 new Handler(mainLooper).post(new Runnable() {
                     public void run() {
                     }
@@ -59,7 +58,7 @@ public class LHPayProxy implements IPay {
                 LHResult result = new LHResult();
                 result.setCode(18);
                 result.setData(message);
-                lhPayInfo.getPayCallback().onFinished(result);
+                payInfo.getPayCallback().onFinished(result);
                 new Handler(mainLooper).post(new Runnable() {
                     public void run() {
                         Log.e("MOLEBUG" , message);
@@ -72,7 +71,7 @@ public class LHPayProxy implements IPay {
         GameRoleInfo quickRole = new GameRoleInfo();
         // Server id comes from the pay info rather than roleInfo's zone id, and dev_gs is not
         // stripped as in submitRoleData.
-        quickRole.setServerID(lhPayInfo.getServerId()); // 服务器id
+        quickRole.setServerID(payInfo.getServerId()); // 服务器id
         quickRole.setServerName(roleInfo.getZoneName()); // 服务器名称
 
         quickRole.setGameRoleName(roleInfo.getRoleName()); // 游戏角色名称
@@ -87,22 +86,22 @@ public class LHPayProxy implements IPay {
 
         // 支付的订单对象 OrderInfo
         OrderInfo quickOrder = new OrderInfo();
-        quickOrder.setCpOrderID(lhPayInfo.getOrderSerial()); // 订单号
-        quickOrder.setGoodsName(lhPayInfo.getProductName()); // 商品名称
+        quickOrder.setCpOrderID(payInfo.getOrderSerial()); // 订单号
+        quickOrder.setGoodsName(payInfo.getProductName()); // 商品名称
         // productCount must be a decimal integer string; otherwise parseInt throws before pay is
         // reached, with the notifier already set.
-        quickOrder.setCount(Integer.parseInt(lhPayInfo.getProductCount())); // 购买数量
+        quickOrder.setCount(Integer.parseInt(payInfo.getProductCount())); // 购买数量
         // Total and unit price both parse getProductPrice(true) as a double; a non-numeric price
         // throws NumberFormatException.
-        quickOrder.setAmount(Double.parseDouble(lhPayInfo.getProductPrice(true))); // 支付总额
-        quickOrder.setPrice(Double.parseDouble(lhPayInfo.getProductPrice(true)));// 物品单价
-        quickOrder.setGoodsID(lhPayInfo.getProductId()); // 物品ID
+        quickOrder.setAmount(Double.parseDouble(payInfo.getProductPrice(true))); // 支付总额
+        quickOrder.setPrice(Double.parseDouble(payInfo.getProductPrice(true)));// 物品单价
+        quickOrder.setGoodsID(payInfo.getProductId()); // 物品ID
         // The description is fixed; the extras set next join server id, role id and product id
         // with underscores, e.g. 5_1001_p6.
         quickOrder.setGoodsDesc("充值"); // 描述
         // 透传参数
-        quickOrder.setExtrasParams(lhPayInfo.getServerId() + "_"
-                + roleInfo.getRoledId() + "_" + lhPayInfo.getProductId());
+        quickOrder.setExtrasParams(payInfo.getServerId() + "_"
+                + roleInfo.getRoledId() + "_" + payInfo.getProductId());
 
         // 调用SDK拉起收银台
         Payment.getInstance().pay(activity, quickOrder, quickRole);
