@@ -14,7 +14,7 @@ public interface IQQPlugin {
 
 	public void shareToQzone(String title, String summary, String targetUrl, ArrayList<String> imageUrls);
 
-	public void shareImageAndTextToQQ(String title, String sumary, String targetUrl, String imageUrl);
+	public void shareImageAndTextToQQ(String title, String summary, String targetUrl, String imageUrl);
 
 	public void shareImageToQQ(String imageLocalUrl);
 
@@ -30,7 +30,7 @@ public interface IQQPlugin {
 
 	public void gameMakeFriend(String fopenid, String label, String message);
 
-	public void qqvipGift(String code, int moth, String orderid, String roleid, String serverzoneid);
+	public void qqvipGift(String code, int month, String orderid, String roleid, String serverzoneid);
 
 	public void getVipInfo(String code);
 

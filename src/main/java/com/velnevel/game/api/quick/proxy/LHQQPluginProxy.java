@@ -31,7 +31,7 @@ public class LHQQPluginProxy implements IQQPlugin {
     }
 
     @Override
-    public void shareImageAndTextToQQ(String title, String sumary,
+    public void shareImageAndTextToQQ(String title, String summary,
             String targetUrl, String imageUrl) {
 
     }
@@ -70,7 +70,7 @@ public class LHQQPluginProxy implements IQQPlugin {
     }
 
     @Override
-    public void qqvipGift(String code, int moth, String orderid,
+    public void qqvipGift(String code, int month, String orderid,
             String roleid, String serverzoneid) {
 
     }
